@@ -29,7 +29,7 @@ public final class build_9c15qe0b57lh29h9ko6dn77o6$_run_closure1 extends Closure
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         String value = "17";
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, build_9c15qe0b57lh29h9ko6dn77o6$_run_closure1.class, this, (String) "sourceCompatibility");
@@ -37,7 +37,7 @@ public final class build_9c15qe0b57lh29h9ko6dn77o6$_run_closure1 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -4,6 +4,7 @@ import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -29,17 +30,21 @@ public class build_9c15qe0b57lh29h9ko6dn77o6 extends ProjectScript implements Sc
     }
 
     public Object run() {
-        org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
-        // group and version are set before any of the closures below runs.
-        ScriptBytecodeAdapter.setGroovyObjectProperty("az", build_9c15qe0b57lh29h9ko6dn77o6.class, this, (String) "group");
-        ScriptBytecodeAdapter.setGroovyObjectProperty("0.0.1-SNAPSHOT", build_9c15qe0b57lh29h9ko6dn77o6.class, this, (String) "version");
-        sites[0].callCurrent(this, new build_9c15qe0b57lh29h9ko6dn77o6$_run_closure1(this, this));
-        sites[1].callCurrent(this, new build_9c15qe0b57lh29h9ko6dn77o6$_run_closure2(this, this));
-        sites[2].callCurrent(this, new build_9c15qe0b57lh29h9ko6dn77o6$_run_closure3(this, this));
-        sites[3].callCurrent(this, new build_9c15qe0b57lh29h9ko6dn77o6$_run_closure4(this, this));
-        // Site 5 reads "tasks", then site 4 calls "named" on it with "test" and the last closure;
-        // that result is what run() returns.
-        return sites[4].call(sites[5].callGroovyObjectGetProperty(this), "test", new build_9c15qe0b57lh29h9ko6dn77o6$_run_closure5(this, this));
+        try {
+            org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
+            // group and version are set before any of the closures below runs.
+            ScriptBytecodeAdapter.setGroovyObjectProperty("az", build_9c15qe0b57lh29h9ko6dn77o6.class, this, (String) "group");
+            ScriptBytecodeAdapter.setGroovyObjectProperty("0.0.1-SNAPSHOT", build_9c15qe0b57lh29h9ko6dn77o6.class, this, (String) "version");
+            sites[0].callCurrent(this, new build_9c15qe0b57lh29h9ko6dn77o6$_run_closure1(this, this));
+            sites[1].callCurrent(this, new build_9c15qe0b57lh29h9ko6dn77o6$_run_closure2(this, this));
+            sites[2].callCurrent(this, new build_9c15qe0b57lh29h9ko6dn77o6$_run_closure3(this, this));
+            sites[3].callCurrent(this, new build_9c15qe0b57lh29h9ko6dn77o6$_run_closure4(this, this));
+            // Site 5 reads "tasks", then site 4 calls "named" on it with "test" and the last closure;
+            // that result is what run() returns.
+            return sites[4].call(sites[5].callGroovyObjectGetProperty(this), "test", new build_9c15qe0b57lh29h9ko6dn77o6$_run_closure5(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected groovy.lang.MetaClass $getStaticMetaClass() {
