@@ -24,12 +24,11 @@ class BuildScriptLauncherTest {
     @TempDir
     static File workDir;
 
-    static File projectDir;
     static Project project;
 
     @BeforeAll
     static void configureProject() {
-        projectDir = new File(workDir, "orders-service");
+        File projectDir = new File(workDir, "orders-service");
         projectDir.mkdirs();
         project = BuildScriptLauncher.configure(projectDir);
     }
