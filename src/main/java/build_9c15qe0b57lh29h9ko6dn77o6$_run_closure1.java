@@ -32,7 +32,7 @@ public final class build_9c15qe0b57lh29h9ko6dn77o6$_run_closure1 extends Closure
     public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         String value = "17";
-        ScriptBytecodeAdapter.setGroovyObjectProperty(value, build_9c15qe0b57lh29h9ko6dn77o6$_run_closure1.class, this, (String) "sourceCompatibility");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(value, build_9c15qe0b57lh29h9ko6dn77o6$_run_closure1.class, this, "sourceCompatibility");
         return value;
     }
 

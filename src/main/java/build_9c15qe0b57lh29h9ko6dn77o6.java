@@ -33,8 +33,8 @@ public class build_9c15qe0b57lh29h9ko6dn77o6 extends ProjectScript implements Sc
         try {
             org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
             // group and version are set before any of the closures below runs.
-            ScriptBytecodeAdapter.setGroovyObjectProperty("az", build_9c15qe0b57lh29h9ko6dn77o6.class, this, (String) "group");
-            ScriptBytecodeAdapter.setGroovyObjectProperty("0.0.1-SNAPSHOT", build_9c15qe0b57lh29h9ko6dn77o6.class, this, (String) "version");
+            ScriptBytecodeAdapter.setGroovyObjectProperty("az", build_9c15qe0b57lh29h9ko6dn77o6.class, this, "group");
+            ScriptBytecodeAdapter.setGroovyObjectProperty("0.0.1-SNAPSHOT", build_9c15qe0b57lh29h9ko6dn77o6.class, this, "version");
             sites[0].callCurrent(this, new build_9c15qe0b57lh29h9ko6dn77o6$_run_closure1(this, this));
             sites[1].callCurrent(this, new build_9c15qe0b57lh29h9ko6dn77o6$_run_closure2(this, this));
             sites[2].callCurrent(this, new build_9c15qe0b57lh29h9ko6dn77o6$_run_closure3(this, this));
