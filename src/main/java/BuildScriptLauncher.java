@@ -61,11 +61,7 @@ public class BuildScriptLauncher {
             }
             out.append('\n');
             for (Dependency dependency : configuration.getDependencies()) {
-                out.append("  ").append(dependency.getGroup()).append(':').append(dependency.getName());
-                if (dependency.getVersion() != null) {
-                    out.append(':').append(dependency.getVersion());
-                }
-                out.append('\n');
+                out.append("  ").append(coordinates(dependency)).append('\n');
             }
         }
         for (ArtifactRepository repository : project.getRepositories()) {
@@ -76,5 +72,10 @@ public class BuildScriptLauncher {
                 .append(project.getTasks().named("test", Test.class).get().getTestFramework().getClass().getSimpleName())
                 .append('\n');
         return out.toString();
+    }
+
+    static String coordinates(Dependency dependency) {
+        return dependency.getGroup() + ":" + dependency.getName()
+                + (dependency.getVersion() == null ? "" : ":" + dependency.getVersion());
     }
 }

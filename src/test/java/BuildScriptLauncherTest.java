@@ -107,8 +107,7 @@ class BuildScriptLauncherTest {
 
     private static List<String> declared(String configuration) {
         return project.getConfigurations().getByName(configuration).getDependencies().stream()
-                .map(dependency -> dependency.getGroup() + ":" + dependency.getName()
-                        + (dependency.getVersion() == null ? "" : ":" + dependency.getVersion()))
+                .map(BuildScriptLauncher::coordinates)
                 .collect(Collectors.toList());
     }
 }
